@@ -1,0 +1,6 @@
+package org.obsavik.literate.jenkins;
+
+import hudson.model.AbstractProject;
+
+public class LiterateBranchProject extends AbstractProject<LiterateBranchProject, LiterateBranchBuild> {
+}
